@@ -25,24 +25,23 @@ object ComposableSingletons {
     object ComposablesKt {
 
         /**
-         * The cast is unchecked because composableLambdaInstance returns a ComposableLambda; the
-         * key must stay unique among these lambdas. With tracked = false, the instance is not
-         * tracked for recomposition.
+         * Wraps the caller's content in a Scaffold.
          */
         @Suppress("UNCHECKED_CAST")
-        internal var lambda_1: @Composable (@Composable () -> Unit) -> Unit = composableLambdaInstance(
-            key = -107026477,
-            tracked = false,
+        internal var lambda_1: @Composable (@Composable () -> Unit) -> Unit =
             @Composable { content: @Composable () -> Unit ->
                 Scaffold(
                     contentWindowInsets = WindowInsets(left = 16, top = 16, right = 16, bottom = 16), content = { content() }
                 )
             }
-        ) as @Composable (@Composable () -> Unit) -> Unit
 
         /**
          * This is reused as the IconButton content in lambda_3, so changing it changes that app
          * bar too.
+         *
+         * The cast is unchecked because composableLambdaInstance returns a ComposableLambda; the
+         * key must stay unique among these lambdas. With tracked = false, the instance is not
+         * tracked for recomposition.
          */
         @Suppress("UNCHECKED_CAST")
         internal var lambda_2: @Composable () -> Unit = composableLambdaInstance(
@@ -62,9 +61,7 @@ object ComposableSingletons {
         @OptIn(ExperimentalMaterial3Api::class)
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        var lambda_3: @Composable (TopAppBarScrollBehavior) -> Unit = composableLambdaInstance(
-            key = 777714990,
-            tracked = false,
+        var lambda_3: @Composable (TopAppBarScrollBehavior) -> Unit =
             @Composable { topAppBarScrollBehavior: TopAppBarScrollBehavior ->
                 LargeTopAppBar(
                 title = { Text(text = stringResource(R.string.settings_action)) },
@@ -79,6 +76,5 @@ object ComposableSingletons {
                 scrollBehavior = topAppBarScrollBehavior
             )
             }
-        ) as @Composable (TopAppBarScrollBehavior) -> Unit
     }
 }
